@@ -1,0 +1,25 @@
+package com.lorrabex.luchi.house;
+
+import android.content.Intent;
+import android.view.View;
+
+class BackToMain37Listener
+  implements View.OnClickListener
+{
+  final pantalla37 screen;
+
+  BackToMain37Listener(pantalla37 screen)
+  {
+    this.screen = screen;
+  }
+  
+  /**
+   * Opens MainActivity with no intent flags and does not finish this screen, so it stays below.
+   */
+  @Override
+  public void onClick(View view)
+  {
+    Intent intent = new Intent(this.screen, MainActivity.class);
+    this.screen.startActivity(intent);
+  }
+}

@@ -1,0 +1,20 @@
+package com.lorrabex.luchi.house;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad callback that asks the host to load an ad again.
+ */
+class Buttonnav4AdRetryListener extends AdListener {
+
+    final buttonnav4 host;
+
+    Buttonnav4AdRetryListener(buttonnav4 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void a() {
+        host.loadAd();
+    }
+}

@@ -1,0 +1,38 @@
+package com.lorrabex.luchi.house;
+
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Countdown that shows the seconds left on the label, stores the remaining time on the host and
+ * reveals the ad button when it finishes.
+ */
+class Buttonnav4LoadingTimer extends CountDownTimer {
+
+    final buttonnav4 host;
+    final TextView label;
+
+    Buttonnav4LoadingTimer(buttonnav4 host, long length, long interval, TextView label) {
+        super(length, interval);
+        this.host = host;
+        this.label = label;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+            host.remainingMillis = millisUntilFinished;
+            // Rounds up, so 4500 ms left shows 5 and 200 ms shows 1; zero never appears during
+            // ticks.
+            label.setText("Loading App: " + (millisUntilFinished / 1000 + 1));
+        }
+
+    @Override
+    public void onFinish() {
+        // Cleared before the button is shown, so the host sees the timer as stopped once the
+        // countdown ends.
+        host.timerRunning = false;
+        label.setText("Loading Complete!");
+        host.adButton.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorrabex.luchi.house;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Whenever this callback fires, it asks the activity to load a fresh ad.
+ */
+class Nav3AdClosedReloader7 extends a_2 {
+    final buttonnav3 activity;
+
+    Nav3AdClosedReloader7(buttonnav3 buttonnav3) {
+        this.activity = buttonnav3;
+    }
+
+    @Override
+    public void a() {
+        this.activity.loadAd();
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorrabex.luchi.house;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Plain navigation to elinicio, with no interstitial attached.
+ */
+class Nav3OpenElinicioListener implements View.OnClickListener {
+    final buttonnav3 activity;
+
+    Nav3OpenElinicioListener(buttonnav3 buttonnav3) {
+        this.activity = buttonnav3;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.startActivity(new Intent(this.activity, elinicio.class));
+    }
+}

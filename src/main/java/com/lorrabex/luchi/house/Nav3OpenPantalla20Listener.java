@@ -1,0 +1,21 @@
+package com.lorrabex.luchi.house;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens pantalla20, then asks the owning activity to show its interstitial.
+ */
+class Nav3OpenPantalla20Listener implements View.OnClickListener {
+    final buttonnav3 activity;
+
+    Nav3OpenPantalla20Listener(buttonnav3 buttonnav3) {
+        this.activity = buttonnav3;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.startActivity(new Intent(this.activity, pantalla20.class));
+        this.activity.showInterstitial();
+    }
+}

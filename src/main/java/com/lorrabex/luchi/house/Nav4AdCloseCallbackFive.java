@@ -1,0 +1,21 @@
+package com.lorrabex.luchi.house;
+
+import com.google.android.gms.ads.a_2;
+
+class Nav4AdCloseCallbackFive extends a_2{
+    final buttonnav4 owner;
+
+    Nav4AdCloseCallbackFive(buttonnav4 buttonnav){
+        owner=buttonnav;
+    }
+
+    
+   
+    @Override
+    public void a() {
+        // On the a() callback, this asks the owner to request another ad.
+        owner.loadAd();
+    }
+
+  
+}

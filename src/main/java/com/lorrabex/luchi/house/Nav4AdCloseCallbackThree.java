@@ -1,0 +1,20 @@
+package com.lorrabex.luchi.house;
+
+import com.google.android.gms.ads.a_2;
+
+class Nav4AdCloseCallbackThree extends a_2{
+final buttonnav4 owner;
+
+    Nav4AdCloseCallbackThree(buttonnav4 buttonnav){
+        owner=buttonnav;
+    }
+
+    
+    @Override
+    public void a() {
+        // On the a() callback, this asks the owner to load the next ad.
+        owner.loadAd();
+    }
+
+  
+}

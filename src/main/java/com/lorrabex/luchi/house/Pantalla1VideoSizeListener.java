@@ -1,0 +1,25 @@
+package com.lorrabex.luchi.house;
+
+import android.media.MediaPlayer;
+
+/**
+ * Anchors the media controller to the video view whenever the video size changes.
+ */
+class Pantalla1VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
+
+    final Pantalla1PreparedListener preparer;
+
+    Pantalla1VideoSizeListener(Pantalla1PreparedListener preparer) {
+        this.preparer = preparer;
+    }
+
+    @Override
+    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i1) {
+
+        // Re-anchoring after a size change keeps the controller aligned with the resized view.
+        preparer.host.mediaController.setAnchorView(preparer.host.videoView);
+
+
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorrabex.luchi.house;
+
+import android.media.MediaPlayer;
+
+class VideoSizeListener25
+  implements MediaPlayer.OnVideoSizeChangedListener
+{
+  final VideoPreparedListener25 preparedListener;
+
+  VideoSizeListener25(VideoPreparedListener25 preparedListener)
+  {
+    this.preparedListener = preparedListener;
+  }
+  
+  /**
+   * Re-anchors the media controller to the video view each time the size changes, so it follows
+   * the new layout.
+   */
+  @Override
+  public void onVideoSizeChanged(MediaPlayer player, int width, int height)
+  {
+    this.preparedListener.screen.mediaController.setAnchorView(this.preparedListener.screen.videoView);
+  }
+}
