@@ -129,25 +129,25 @@ public class MainActivity extends android.support.v7.a.e {
         this.currentButton = (Button) findViewById(R.id.button1);
         this.currentButton.setOnClickListener(new OpenElinicioListener(this));
         this.currentButton = (Button) findViewById(R.id.button2);
-        this.currentButton.setOnClickListener(new OpenElinicioAltListener(this));
+        this.currentButton.setOnClickListener(new OpenElinicioListener(this));
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
-        // Each block replaces interstitialAd. Only the last instance, with AdReloadListener4, is
+        // Each block replaces interstitialAd. Only the last instance, with MainAdListener, is
         // held when onCreate ends, and every later show or load call uses that one.
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));
-        this.interstitialAd.a(new MainAdListenerOne(this));
+        this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button3);
         this.loadButton.setOnClickListener(new OpenPantalla33Listener(this));
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));
-        this.interstitialAd.a(new MainAdListenerTwo(this));
+        this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button4);
         this.loadButton.setOnClickListener(new OpenPantalla34Listener(this));
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));
-        this.interstitialAd.a(new MainAdListenerThree(this));
+        this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button5);
         this.loadButton.setOnClickListener(new MainOpenPantalla35Listener(this));
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
@@ -171,26 +171,26 @@ public class MainActivity extends android.support.v7.a.e {
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));
-        this.interstitialAd.a(new AdReloadListener1(this));
+        this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button9);
         this.loadButton.setOnClickListener(new StartPantalla39ClickListener(this));
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));
-        this.interstitialAd.a(new AdReloadListener2(this));
+        this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button10);
         this.loadButton.setOnClickListener(new StartPantalla40ClickListener(this));
 
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));
-        this.interstitialAd.a(new AdReloadListener3(this));
+        this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button11);
         this.loadButton.setOnClickListener(new StartPantalla41ClickListener(this));
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));
-        this.interstitialAd.a(new AdReloadListener4(this));
+        this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button12);
         this.loadButton.setOnClickListener(new OpenPantalla42Listener(this));
 

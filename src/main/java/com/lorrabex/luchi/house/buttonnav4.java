@@ -195,7 +195,7 @@ adView = (NativeExpressAdView)findViewById(R.id.adView);
 		
 		
 		
-		interstitialAd.a(new Nav4AdCloseCallbackOne(this));
+		interstitialAd.a(new Buttonnav4AdLoadListener(this));
 	
 		
 		//Se repite
