@@ -24,7 +24,7 @@ class Buttonnav4LoadingTimer extends CountDownTimer {
             host.remainingMillis = millisUntilFinished;
             // Rounds up, so 4500 ms left shows 5 and 200 ms shows 1; zero never appears during
             // ticks.
-            label.setText("Loading App: " + (millisUntilFinished / 1000 + 1));
+            label.setText("Loading App: " + ((millisUntilFinished + 999) / 1000));
         }
 
     @Override

@@ -23,7 +23,7 @@ class ElinicioLoadingTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
             host.timeLeft = millisUntilFinished;
             // Rounds up, so 4500 ms left shows 5 and 200 ms shows 1.
-            label.setText("Loading App: " + (millisUntilFinished / 1000 + 1));
+            label.setText("Loading App: " + ((millisUntilFinished + 999) / 1000));
         }
 
     @Override

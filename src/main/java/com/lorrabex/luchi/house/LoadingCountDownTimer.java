@@ -22,7 +22,7 @@ class LoadingCountDownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         this.activity.remainingMillis = millisUntilFinished;
         // Rounds up, as the other screens' countdowns do.
-        this.display.setText("Loading App: " + (millisUntilFinished / 1000 + 1));
+        this.display.setText("Loading App: " + ((millisUntilFinished + 999) / 1000));
     }
 
     @Override

@@ -33,6 +33,6 @@ class Nav2LoadingTimer extends CountDownTimer {
         this.activity.remainingMillis = millisUntilFinished;
         // Shows seconds rounded up, so the display never reads 0 while time remains. For example,
         // 2450 ms shows 3 and 999 ms shows 1.
-        this.display.setText("Loading App: " + ((millisUntilFinished / 1000) + 1));
+        this.display.setText("Loading App: " + ((millisUntilFinished + 999) / 1000));
     }
 }

@@ -31,8 +31,7 @@ class Nav3LoadingTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // Saved on each tick so a restart resumes from here.
         this.activity.remainingMillis = millisUntilFinished;
-        // Shows seconds rounded up. For example, 2450 ms shows 3, and exactly 2000 ms also shows
-        // 3.
-        this.display.setText("Loading App: " + ((millisUntilFinished / 1000) + 1));
+        // Shows seconds rounded up. For example, 2450 ms shows 3, and exactly 2000 ms shows 2.
+        this.display.setText("Loading App: " + ((millisUntilFinished + 999) / 1000));
     }
 }

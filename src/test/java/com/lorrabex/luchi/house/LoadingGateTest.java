@@ -81,6 +81,8 @@ public class LoadingGateTest {
             AdListener closed = ReflectionHelpers.getField(interstitial, "listener");
             closed.a();
             assertEquals(View.INVISIBLE, activity.findViewById(GATED_BUTTONS[s]).getVisibility());
+            idle(0);
+            assertEquals("The first tick of the 3-second countdown", "Loading App: 3", timerText(activity));
             idle(50);
             assertEquals("Loading App: 3", timerText(activity));
 
