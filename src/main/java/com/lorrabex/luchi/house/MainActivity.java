@@ -1,10 +1,13 @@
 package com.lorrabex.luchi.house;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -78,25 +81,24 @@ public class MainActivity extends android.support.v7.a.e {
         if (!this.interstitialAd.b() && !this.interstitialAd.a()) {
             this.interstitialAd.a(new com.google.android.gms.ads.f().a());
         }
-        // 4 is View.INVISIBLE. The view keeps its layout space, so nothing shifts when it
-        // reappears.
-        this.loadButton.setVisibility(4);
+        // INVISIBLE keeps the view's layout space, so nothing shifts when it reappears.
+        this.loadButton.setVisibility(View.INVISIBLE);
         startLoadingTimer(3000L);
     }
     public void browser1(View view) {
-        startActivity(new Intent("android.intent.action.VIEW",
+        startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.furniture2.example.minecraft")));
     }
     public void browser2(View view) {
-        startActivity(new Intent("android.intent.action.VIEW",
+        startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.skin.example.MinecraftPE&hl=es")));
     }
     public void browser3(View view) {
-        startActivity(new Intent("android.intent.action.VIEW",
+        startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.map.Building.house&hl=es")));
     }
     public void browser4(View view) {
-        startActivity(new Intent("android.intent.action.VIEW",
+        startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.wallpaper.minecraft.houseideas&hl=es")));
     }
 
@@ -105,11 +107,10 @@ public class MainActivity extends android.support.v7.a.e {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which is why
-        // it comes ahead of super.onCreate and the layout.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().addFlags(1024);
+        // The title feature must be requested before setContentView, which is why it comes ahead
+        // of super.onCreate and the layout.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         this.adView = (NativeExpressAdView) findViewById(R.id.adView);
@@ -122,8 +123,7 @@ public class MainActivity extends android.support.v7.a.e {
 
 
 
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // currentButton and loadButton are reused for each lookup. After onCreate they refer to
         // the last buttons assigned, button2 and button12.
         this.currentButton = (Button) findViewById(R.id.button1);

@@ -1,6 +1,7 @@
 package com.lorrabex.luchi.house;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -23,8 +24,8 @@ class Nav3LoadingTimer extends CountDownTimer {
         // finished.
         this.activity.timerRunning = false;
         this.display.setText("Loading Complete!");
-        // 0 is View.VISIBLE, which reveals the button that was hidden while loading.
-        this.activity.adButton.setVisibility(0);
+        // Reveals the button that was hidden while loading.
+        this.activity.adButton.setVisibility(View.VISIBLE);
     }
 
     @Override

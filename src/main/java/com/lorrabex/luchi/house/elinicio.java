@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -76,15 +78,15 @@ public class elinicio extends android.support.v7.a.e {
     }
 
     public void browser1(View v){
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/details?id=com.example.furniture")));
     }
     public void browser2(View v){
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/details?id=com.example.skins&hl=es")));
     }
     public void browser3(View v){
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/details?id=com.example.girlskins&hl=es")));
     }
     NativeExpressAdView adView;
@@ -93,8 +95,8 @@ public class elinicio extends android.support.v7.a.e {
     protected void onCreate(Bundle bundle) {
         // Window features and flags must be set before super.onCreate and setContentView add
         // content, or requestWindowFeature throws.
-        requestWindowFeature(1);
-        getWindow().addFlags(1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(bundle);
         setContentView(R.layout.activity_elinicio);
 
