@@ -68,7 +68,7 @@ public class elinicio extends android.support.v7.a.e {
     final void loadInterstitial(){
         // Request a new ad unless one is already loading or loaded.
         if (!interstitialAd.b() && !interstitialAd.a()) {
-            AdRequest adRequest = new AdRequest.Builder().a();;
+            AdRequest adRequest = new AdRequest.Builder().a();
             interstitialAd.a(adRequest);
         }
         // This runs on every call, even when no new request is sent: it hides the current
@@ -111,7 +111,7 @@ public class elinicio extends android.support.v7.a.e {
 
 
         adView.setAdListener(new ElinicioVideoAssetListener(this));
-        AdRequest adRequest = new AdRequest.Builder().a();;
+        AdRequest adRequest = new AdRequest.Builder().a();
         adView.a(adRequest);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
