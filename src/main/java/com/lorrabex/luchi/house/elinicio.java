@@ -130,31 +130,31 @@ public class elinicio extends android.support.v7.a.e {
 
         MobileAds.a(this, "YOUR_ADMOB_APP_ID");
         // Each block below replaces interstitialAd, so only the last instance, with
-        // ElinicioAdClickListener, stays referenced and gets loaded.
+        // ElinicioAdClosedReloader7, stays referenced and gets loaded.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new ElinicioAdImpressionListener(this));
+        interstitialAd.a(new ElinicioAdClosedReloader1(this));
 
         hiddenButton = (Button) findViewById(R.id.button1);
         hiddenButton.setOnClickListener(new ElinicioOpenPantalla2Listener(this));
         MobileAds.a(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new ElinicioAdRewardListener(this));
+        interstitialAd.a(new ElinicioAdClosedReloader2(this));
 
         hiddenButton = (Button) findViewById(R.id.button2);
         hiddenButton.setOnClickListener(new ElinicioOpenPantalla3Listener(this));
         MobileAds.a(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new ElinicioAdFinishListener(this));
+        interstitialAd.a(new ElinicioAdClosedReloader3(this));
 
         hiddenButton = (Button) findViewById(R.id.button3);
         hiddenButton.setOnClickListener(new ElinicioOpenPantalla4Listener(this));
         MobileAds.a(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new ElinicioAdFailListener(this));
+        interstitialAd.a(new ElinicioAdClosedReloader4(this));
 
         hiddenButton = (Button) findViewById(R.id.button4);
         hiddenButton.setOnClickListener(new ElinicioOpenPantalla5Listener(this));
@@ -168,21 +168,21 @@ public class elinicio extends android.support.v7.a.e {
         MobileAds.a(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new ElinicioAdOpenListener(this));
+        interstitialAd.a(new ElinicioAdClosedReloader5(this));
 
         hiddenButton = (Button) findViewById(R.id.button6);
         hiddenButton.setOnClickListener(new ElinicioOpenPantalla7Listener(this));
         MobileAds.a(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new ElinicioAdLeftListener(this));
+        interstitialAd.a(new ElinicioAdClosedReloader6(this));
 
         hiddenButton = (Button) findViewById(R.id.button7);
         hiddenButton.setOnClickListener(new ElinicioOpenPantalla8Listener(this));
         MobileAds.a(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new ElinicioAdClickListener(this));
+        interstitialAd.a(new ElinicioAdClosedReloader7(this));
 
         hiddenButton = (Button) findViewById(R.id.button8);
         hiddenButton.setOnClickListener(new ElinicioOpenPantalla1Listener(this));

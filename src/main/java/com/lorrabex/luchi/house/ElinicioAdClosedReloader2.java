@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callback that makes the host load a new interstitial.
  */
-class ElinicioAdFinishListener extends AdListener {
+class ElinicioAdClosedReloader2 extends AdListener {
 
     final elinicio host;
 
-    ElinicioAdFinishListener(elinicio host) {
+    ElinicioAdClosedReloader2(elinicio host) {
         this.host = host;
     }
 

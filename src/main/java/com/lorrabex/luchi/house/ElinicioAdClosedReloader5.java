@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callback that makes the host load a new interstitial.
  */
-class ElinicioAdClickListener extends AdListener {
+class ElinicioAdClosedReloader5 extends AdListener {
 
     final elinicio host;
 
-    ElinicioAdClickListener(elinicio host) {
+    ElinicioAdClosedReloader5(elinicio host) {
         this.host = host;
     }
 

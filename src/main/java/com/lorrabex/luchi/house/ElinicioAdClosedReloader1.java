@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callback that makes the host load a new interstitial.
  */
-class ElinicioAdFailListener extends AdListener {
+class ElinicioAdClosedReloader1 extends AdListener {
 
     final elinicio host;
 
-    ElinicioAdFailListener(elinicio host) {
+    ElinicioAdClosedReloader1(elinicio host) {
         this.host = host;
     }
 

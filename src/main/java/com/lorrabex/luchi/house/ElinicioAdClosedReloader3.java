@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callback that makes the host load a new interstitial.
  */
-class ElinicioAdImpressionListener extends AdListener {
+class ElinicioAdClosedReloader3 extends AdListener {
 
     final elinicio host;
 
-    ElinicioAdImpressionListener(elinicio host) {
+    ElinicioAdClosedReloader3(elinicio host) {
         this.host = host;
     }
 

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callback that makes the host load a new interstitial.
  */
-class ElinicioAdOpenListener extends AdListener {
+class ElinicioAdClosedReloader7 extends AdListener {
 
     final elinicio host;
 
-    ElinicioAdOpenListener(elinicio host) {
+    ElinicioAdClosedReloader7(elinicio host) {
         this.host = host;
     }
 

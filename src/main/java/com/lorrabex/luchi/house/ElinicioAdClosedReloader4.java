@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callback that makes the host load a new interstitial.
  */
-class ElinicioAdRewardListener extends AdListener {
+class ElinicioAdClosedReloader4 extends AdListener {
 
     final elinicio host;
 
-    ElinicioAdRewardListener(elinicio host) {
+    ElinicioAdClosedReloader4(elinicio host) {
         this.host = host;
     }
 

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callback that makes the host load a new interstitial.
  */
-class ElinicioAdLeftListener extends AdListener {
+class ElinicioAdClosedReloader6 extends AdListener {
 
     final elinicio host;
 
-    ElinicioAdLeftListener(elinicio host) {
+    ElinicioAdClosedReloader6(elinicio host) {
         this.host = host;
     }
 
