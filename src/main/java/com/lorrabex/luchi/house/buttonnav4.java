@@ -174,7 +174,7 @@ adView = (NativeExpressAdView)findViewById(R.id.adView);
 		
 
 		
-		interstitialAd.a(new Buttonnav4AdRetryListener(this));
+		interstitialAd.a(new Buttonnav4AdClosedReloader1(this));
 		
 		
 	
@@ -195,7 +195,7 @@ adView = (NativeExpressAdView)findViewById(R.id.adView);
 		
 		
 		
-		interstitialAd.a(new Buttonnav4AdLoadListener(this));
+		interstitialAd.a(new Buttonnav4AdClosedReloader2(this));
 	
 		
 		//Se repite
@@ -227,7 +227,7 @@ adView = (NativeExpressAdView)findViewById(R.id.adView);
 		
 		
 		
-		interstitialAd.a(new Nav4AdLoadCallback(this));
+		interstitialAd.a(new Nav4AdCloseCallbackSix(this));
 		
 		adButton = (Button) findViewById(R.id.button4);
        adButton.setOnClickListener(new Nav4Button4Listener(this));

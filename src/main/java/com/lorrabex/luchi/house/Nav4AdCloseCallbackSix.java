@@ -2,10 +2,10 @@ package com.lorrabex.luchi.house;
 
 import com.google.android.gms.ads.a_2;
 
-class Nav4AdLoadCallback extends a_2{
+class Nav4AdCloseCallbackSix extends a_2{
       final buttonnav4 owner;
 
-    Nav4AdLoadCallback(buttonnav4 buttonnav){
+    Nav4AdCloseCallbackSix(buttonnav4 buttonnav){
         owner=buttonnav;
     }
 

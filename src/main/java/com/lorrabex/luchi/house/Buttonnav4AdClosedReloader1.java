@@ -3,13 +3,13 @@ package com.lorrabex.luchi.house;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callback that asks the host to load another ad.
+ * Ad callback that asks the host to load an ad again.
  */
-class Buttonnav4AdLoadListener extends AdListener {
+class Buttonnav4AdClosedReloader1 extends AdListener {
 
     final buttonnav4 host;
 
-    Buttonnav4AdLoadListener(buttonnav4 host) {
+    Buttonnav4AdClosedReloader1(buttonnav4 host) {
         this.host = host;
     }
 

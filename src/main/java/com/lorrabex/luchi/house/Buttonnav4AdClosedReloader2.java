@@ -3,13 +3,13 @@ package com.lorrabex.luchi.house;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callback that asks the host to load an ad again.
+ * Ad callback that asks the host to load another ad.
  */
-class Buttonnav4AdRetryListener extends AdListener {
+class Buttonnav4AdClosedReloader2 extends AdListener {
 
     final buttonnav4 host;
 
-    Buttonnav4AdRetryListener(buttonnav4 host) {
+    Buttonnav4AdClosedReloader2(buttonnav4 host) {
         this.host = host;
     }
 
