@@ -14,7 +14,7 @@ class Pantalla16VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListe
     }
 
     @Override
-    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i1) {
+    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
 
         // Re-anchoring after a size change keeps the controller aligned with the resized view.
         preparer.host.mediaController.setAnchorView(preparer.host.videoView);
