@@ -20,9 +20,9 @@ class ElinicioVideoAssetListener extends AdListener {
 
         // Reads the host's videoController, so that field must be set before this callback fires.
         if (host.videoController.a()) {
-            Log.d(elinicio.pageName, "Received an ad that contains a video asset.");
+            Log.d(elinicio.TAG, "Received an ad that contains a video asset.");
         } else {
-            Log.d(elinicio.pageName, "Received an ad that does not contain a video asset.");
+            Log.d(elinicio.TAG, "Received an ad that does not contain a video asset.");
         }
     }
 }

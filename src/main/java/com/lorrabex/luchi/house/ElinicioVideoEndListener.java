@@ -15,7 +15,7 @@ class ElinicioVideoEndListener extends com.google.android.gms.ads.n {
 
     @Override
     public void a() {
-        Log.d(elinicio.pageName, "Video playback is finished.");
+        Log.d(elinicio.TAG, "Video playback is finished.");
         super.a();
     }
 }

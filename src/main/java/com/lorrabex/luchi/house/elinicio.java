@@ -26,7 +26,7 @@ public class elinicio extends android.support.v7.a.e {
     private CountDownTimer countdownTimer;
     boolean timerRunning;
     long timeLeft;
-    static String pageName = "home";
+    static String TAG = "home";
 
 
     /**
