@@ -161,7 +161,7 @@ public class MainActivity extends android.support.v7.a.e {
         this.interstitialAd.a(getString(R.string.ad_unit_id));
         this.interstitialAd.a(new MainAdListener(this));
         this.loadButton = (Button) findViewById(R.id.button7);
-        this.loadButton.setOnClickListener(new MainNavListener(this));
+        this.loadButton.setOnClickListener(new MainOpenPantalla37Listener(this));
         com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
         this.interstitialAd = new com.google.android.gms.ads.j(this);
         this.interstitialAd.a(getString(R.string.ad_unit_id));

@@ -3,12 +3,12 @@ package com.lorrabex.luchi.house;
 import android.content.Intent;
 import android.view.View;
 
-class MainNavListener
+class MainOpenPantalla37Listener
   implements View.OnClickListener
 {
   final MainActivity activity;
 
-  MainNavListener(MainActivity activity)
+  MainOpenPantalla37Listener(MainActivity activity)
   {
     this.activity = activity;
   }
